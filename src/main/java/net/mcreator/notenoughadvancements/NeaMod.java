@@ -1,0 +1,33 @@
+package net.mcreator.notenoughadvancements;
+
+import net.mcreator.notenoughadvancements.init.NeaModBiomes;
+import net.mcreator.notenoughadvancements.init.NeaModBlocks;
+import net.mcreator.notenoughadvancements.init.NeaModEnchantments;
+import net.mcreator.notenoughadvancements.init.NeaModEntities;
+import net.mcreator.notenoughadvancements.init.NeaModFeatures;
+import net.mcreator.notenoughadvancements.init.NeaModItems;
+import net.mcreator.notenoughadvancements.init.NeaModPotions;
+import net.mcreator.notenoughadvancements.init.NeaModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The start of the mod, constructed by Forge. The tabs are loaded before any item is made, and each
+ * DeferredRegister of init/ is registered on the mod bus, which makes its entries when Forge posts
+ * that registry's event.
+ */
+@Mod("nea")
+public class NeaMod {
+	public NeaMod() {
+		NeaModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NeaModBlocks.REGISTRY.register(bus);
+		NeaModItems.REGISTRY.register(bus);
+		NeaModEntities.REGISTRY.register(bus);
+		NeaModEnchantments.REGISTRY.register(bus);
+		NeaModPotions.REGISTRY.register(bus);
+		NeaModFeatures.REGISTRY.register(bus);
+		NeaModBiomes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.notenoughadvancements.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HellwoodButtonBlock extends WoodButtonBlock {
+	public HellwoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56763_).m_60913_(0.5f, 0.5f).m_60910_());
+	}
+}

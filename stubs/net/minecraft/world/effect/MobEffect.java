@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft API: a status effect.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft API: a painting motive.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Motive extends ForgeRegistryEntry<Motive> {
+}

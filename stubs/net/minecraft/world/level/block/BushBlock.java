@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft API: a kind of block whose shape and behaviour no job reads.
+package net.minecraft.world.level.block;
+
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft API: a flower and the effect of its stew.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(MobEffect effect, int duration, Properties properties) {
+		super(properties);
+	}
+}

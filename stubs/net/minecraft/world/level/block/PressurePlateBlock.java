@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft API: a pressure plate and what it senses.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Forge API: common setup, posted on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

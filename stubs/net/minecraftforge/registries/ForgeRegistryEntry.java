@@ -1,0 +1,36 @@
+// Stand-in for the Forge API: an entry that carries its registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	/** A name without a namespace takes the namespace of the mod being loaded. */
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Registry name already set: " + registryName + ", new: " + name);
+		registryName = name;
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	/** What the loader prints after the entry's name; a stand-in class tells more where a job needs it. */
+	public String describe() {
+		return getClass().getSimpleName();
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
+	}
+}
