@@ -10,11 +10,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.root("dimension");
+	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.root("dimension");
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.root("worldgen/biome");
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test", RuleTestType.class);
 
@@ -54,6 +56,14 @@ public class Registry<T> implements Iterable<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return byName.get(id);
+	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		return byName.get(key.location());
+	}
+
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return () -> m_6246_(key);
 	}
 
 	public Map<ResourceLocation, T> entries() {

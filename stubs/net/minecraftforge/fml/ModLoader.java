@@ -48,7 +48,8 @@ public class ModLoader {
 	public static MinecraftServer server;
 	private static final List<String> modIds = new ArrayList<>();
 	/** The vanilla classes that register the game's own entries before any mod loads. */
-	private static final List<String> VANILLA = List.of("world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects");
+	private static final List<String> VANILLA = List.of("world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects",
+			"world.entity.npc.VillagerProfession", "world.entity.EntityType");
 
 	public static void main(String[] args) throws Exception {
 		load();

@@ -1,7 +1,14 @@
 // Stand-in for the Minecraft API: a menu type.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class MenuType<T> extends ForgeRegistryEntry<MenuType<?>> {
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	public MenuType(MenuType.MenuSupplier<T> constructor) {
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int id, Inventory inventory);
+	}
 }

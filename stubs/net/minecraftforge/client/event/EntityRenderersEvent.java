@@ -1,9 +1,27 @@
-// Stand-in for the Forge API: renderer events.
+// Stand-in for the Forge API: renderer events; each type's renderer factory is readable back.
 package net.minecraftforge.client.event;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) {
+			PROVIDERS.put(t, p);
+		}
+
+		@Override
+		public String toString() {
+			Map<EntityType<?>, String> built = new LinkedHashMap<>();
+			PROVIDERS.forEach((t, p) -> built.put(t, p.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+			return built.toString();
+		}
 	}
 }

@@ -26,6 +26,8 @@ class BlocksTest {
 		ModLoader.load();
 		int blocks = 0;
 		for (Field field : NeaModBlocks.class.getFields()) {
+			if (field.getType() != RegistryObject.class)
+				continue;
 			Block block = (Block) ((RegistryObject<?>) field.get(null)).get();
 			assertSame(block, ForgeRegistries.BLOCKS.m_7745_(((RegistryObject<?>) field.get(null)).getId()));
 			Item item = ForgeRegistries.ITEMS.m_7745_(block.getRegistryName());

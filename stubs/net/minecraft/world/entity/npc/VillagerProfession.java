@@ -1,7 +1,18 @@
 // Stand-in for the Minecraft API: a villager profession.
 package net.minecraft.world.entity.npc;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
+	public static final VillagerProfession f_35588_ = register("cartographer");
+	static {
+		for (String id : "none armorer butcher cleric farmer fisherman fletcher leatherworker librarian mason nitwit shepherd toolsmith weaponsmith".split(" "))
+			register(id);
+	}
+
+	private static VillagerProfession register(String id) {
+		return ForgeRegistries.PROFESSIONS.put(new ResourceLocation(id), new VillagerProfession());
+	}
 }

@@ -1,7 +1,36 @@
-// Stand-in for the Minecraft API: a world-generation feature.
+// Stand-in for the Minecraft API: a world-generation feature; of the vanilla ones only the simple block places anything.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = none();
+	public static final Feature<DiskConfiguration> f_65781_ = none();
+	public static final Feature<RandomPatchConfiguration> f_65763_ = none();
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+			return context.m_159774_().m_7731_(context.m_159777_(), context.config().toPlace().state(), 2);
+		}
+	};
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	private static <FC> Feature<FC> none() {
+		return new Feature<>(null) {
+			@Override
+			public boolean m_142674_(FeaturePlaceContext<FC> context) {
+				return false;
+			}
+		};
+	}
 }

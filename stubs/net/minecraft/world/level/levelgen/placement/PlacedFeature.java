@@ -1,5 +1,26 @@
 // Stand-in for the Minecraft API: a configured feature with its placement.
 package net.minecraft.world.level.levelgen.placement;
 
-public class PlacedFeature {
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	/** Places the feature at each position its modifiers give; returns how many placements succeeded. */
+	public int place(WorldGenLevel level, Random random, BlockPos origin) {
+		Stream<BlockPos> positions = Stream.of(origin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.getPositions(level, this, random, pos));
+		return positions.mapToInt(pos -> feature.m_203334_().place(level, random, pos) ? 1 : 0).sum();
+	}
+
+	@Override
+	public String toString() {
+		return feature.m_203334_().feature().toString();
+	}
 }

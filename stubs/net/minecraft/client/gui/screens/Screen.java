@@ -1,0 +1,31 @@
+// Stand-in for the Minecraft API: a screen and its widgets.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+
+public abstract class Screen {
+	protected Minecraft f_96541_;
+	private final List<Button> children = new ArrayList<>();
+
+	public void init(Minecraft minecraft) {
+		f_96541_ = minecraft;
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends Button> T m_142416_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public List<Button> m_6702_() {
+		return children;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft API: a text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

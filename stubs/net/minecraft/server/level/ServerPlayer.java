@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft API: a player on the server.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public boolean m_143403_(GameType type) {
+		f_8941_.mode = type;
+		return true;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.mode == GameType.SPECTATOR;
+	}
+}

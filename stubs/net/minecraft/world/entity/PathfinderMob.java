@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft API: a mob that walks.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) {
+		super(t, l);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft API: an attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

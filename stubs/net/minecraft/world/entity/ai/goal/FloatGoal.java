@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft API: the goal to float.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob m) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft API: a mob's goals; AI does not run.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int p, Goal g) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft API: a biome's mob spawns, not kept.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public Builder m_48376_(MobCategory category, SpawnerData data) { return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
+	}
+
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+}

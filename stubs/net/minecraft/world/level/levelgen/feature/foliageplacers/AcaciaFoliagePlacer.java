@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft API: acacia foliage.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public record AcaciaFoliagePlacer(Object... shape) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft API: the position, a number of times.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) {
+		return (level, top, random, pos) -> Stream.generate(() -> pos).limit(count);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft API: a count by noise; here the position passes once.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class NoiseThresholdCountPlacement {
+	public static PlacementModifier m_191756_(double noise, int below, int above) {
+		return (level, top, random, pos) -> Stream.of(pos);
+	}
+}

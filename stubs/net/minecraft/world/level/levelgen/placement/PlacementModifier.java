@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft API: a step of placement: the positions it gives for a position.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(WorldGenLevel level, PlacedFeature top, Random random, BlockPos pos);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft API: keeps a position once in a number of times.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int chance) {
+		return (level, top, random, pos) -> Stream.of(pos).filter(p -> random.nextInt(chance) == 0);
+	}
+}

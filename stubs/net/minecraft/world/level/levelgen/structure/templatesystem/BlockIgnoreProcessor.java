@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft API: leaves some template blocks out.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft API: gives the template of an id whose data/<ns>/structures/<path>.nbt exists.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return getClass().getResource("/data/" + id.namespace + "/structures/" + id.path + ".nbt") == null ? null : new StructureTemplate();
+	}
+}

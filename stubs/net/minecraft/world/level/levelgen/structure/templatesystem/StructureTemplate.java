@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft API: a template; the ones shipped are blank, so placing one marks its spot.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.fml.WorldGenPass;
+
+public class StructureTemplate {
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		((WorldGenPass.Region) level).last = pos;
+		return true;
+	}
+}
