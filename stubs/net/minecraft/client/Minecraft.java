@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the client; single-player.
+// Stand-in for the Minecraft API.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -11,9 +11,7 @@ public class Minecraft {
 	public Player f_91074_;
 	public Screen f_91080_;
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

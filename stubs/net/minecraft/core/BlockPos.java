@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a block position.
+// Stand-in for the Minecraft API.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -10,30 +10,18 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int m_123341_() {
-		return x;
-	}
+	public int m_123341_() { return x; }
 
-	public int m_123342_() {
-		return y;
-	}
+	public int m_123342_() { return y; }
 
-	public int m_123343_() {
-		return z;
-	}
+	public int m_123343_() { return z; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
+	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 
 	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 
 	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
+	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

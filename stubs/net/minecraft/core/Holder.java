@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a holder keeps the value it was given.
+// Stand-in for the Minecraft API.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,13 +1,8 @@
-// Stand-in for the Minecraft and Forge registries: one class serves as both, keeping its entries in order.
+// Stand-in for the Minecraft API.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -31,14 +26,10 @@ public class Registry<T> implements Iterable<T> {
 		this.type = type;
 	}
 
-	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		return registry.put(id, value);
-	}
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { return registry.put(id, value); }
 
 	/** Forge's register: the entry under the name it carries. */
-	public void register(T value) {
-		put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
-	}
+	public void register(T value) { put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 
 	public <V extends T> V put(ResourceLocation id, V value) {
 		if (byName.containsKey(id))
@@ -50,28 +41,16 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
+	public ResourceLocation m_7981_(T value) { return byValue.get(value); }
 
-	public T m_7745_(ResourceLocation id) {
-		return byName.get(id);
-	}
+	public T m_7745_(ResourceLocation id) { return byName.get(id); }
 
-	public T m_6246_(ResourceKey<T> key) {
-		return byName.get(key.location());
-	}
+	public T m_6246_(ResourceKey<T> key) { return byName.get(key.location()); }
 
-	public Holder<T> m_203538_(ResourceKey<T> key) {
-		return () -> m_6246_(key);
-	}
+	public Holder<T> m_203538_(ResourceKey<T> key) { return () -> m_6246_(key); }
 
-	public Map<ResourceLocation, T> entries() {
-		return byName;
-	}
+	public Map<ResourceLocation, T> entries() { return byName; }
 
 	@Override
-	public Iterator<T> iterator() {
-		return byName.values().iterator();
-	}
+	public Iterator<T> iterator() { return byName.values().iterator(); }
 }

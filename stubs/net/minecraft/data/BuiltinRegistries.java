@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the built-in world-generation registries.
+// Stand-in for the Minecraft API.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

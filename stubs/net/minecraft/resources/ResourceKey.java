@@ -1,19 +1,13 @@
-// Stand-in for the Minecraft API: the key of an entry in a registry.
+// Stand-in for the Minecraft API.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location(), location);
-	}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location(), location); }
 
-	public static <T> ResourceKey<Registry<T>> root(String name) {
-		return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
-	}
+	public static <T> ResourceKey<Registry<T>> root(String name) { return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name)); }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -1,27 +1,15 @@
-// Stand-in for the Minecraft API: the server with a few vanilla biomes, its three dimensions and the mods' flat ones.
+// Stand-in for the Minecraft API.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Set;
-import java.util.regex.Pattern;
-
 import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import java.io.IOException;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.Pattern;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -55,17 +43,11 @@ public class MinecraftServer {
 		}
 	}
 
-	private Biome biome(String id) {
-		return biomes.m_7745_(new ResourceLocation(id));
-	}
+	private Biome biome(String id) { return biomes.m_7745_(new ResourceLocation(id)); }
 
-	private static BiomeSource fixed(Biome biome) {
-		return () -> Set.of(biome);
-	}
+	private static BiomeSource fixed(Biome biome) { return () -> Set.of(biome); }
 
-	private void put(String id, ChunkGenerator generator) {
-		stems.put(new ResourceLocation(id), new LevelStem(generator));
-	}
+	private void put(String id, ChunkGenerator generator) { stems.put(new ResourceLocation(id), new LevelStem(generator)); }
 
 	private Pair<Climate.ParameterPoint, Holder<Biome>> entry(float temperature, float humidity, String id) {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
@@ -73,7 +55,5 @@ public class MinecraftServer {
 		return Pair.of(new Climate.ParameterPoint(Climate.Parameter.m_186820_(temperature), Climate.Parameter.m_186820_(humidity), zero, zero, zero, zero, 0), () -> biome);
 	}
 
-	public RegistryAccess m_206579_() {
-		return new RegistryAccess(List.of(biomes, stems));
-	}
+	public RegistryAccess m_206579_() { return new RegistryAccess(List.of(biomes, stems)); }
 }

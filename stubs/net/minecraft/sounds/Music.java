@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a biome's background music.
+// Stand-in for the Minecraft API.
 package net.minecraft.sounds;
 
-public record Music(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrent) {
-}
+public record Music(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrent) {}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a hand.
+// Stand-in for the Minecraft API.
 package net.minecraft.world;
 
 public enum InteractionHand {

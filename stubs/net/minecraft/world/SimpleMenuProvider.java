@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft API: a menu constructor with a title.
+// Stand-in for the Minecraft API.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
-public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-}
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {}

@@ -1,8 +1,7 @@
-// Stand-in for the Forge API: a trade giving the offer it was made with.
+// Stand-in for the Forge API.
 package net.minecraftforge.common;
 
 import java.util.Random;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +10,5 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult)
 		implements VillagerTrades.ItemListing {
 	@Override
-	public MerchantOffer m_5670_(Entity trader, Random random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
+	public MerchantOffer m_5670_(Entity trader, Random random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

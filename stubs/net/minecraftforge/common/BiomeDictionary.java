@@ -1,25 +1,16 @@
-// Stand-in for the Forge API: types tagged on biomes.
+// Stand-in for the Forge API.
 package net.minecraftforge.common;
 
-import java.util.EnumSet;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 
-	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
-		TYPES.computeIfAbsent(biome, k -> EnumSet.noneOf(Type.class)).addAll(List.of(types));
-	}
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, k -> EnumSet.noneOf(Type.class)).addAll(List.of(types)); }
 
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return TYPES.getOrDefault(biome, Set.of());
-	}
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
 
 	public enum Type {
 		NETHER

@@ -1,4 +1,4 @@
-// Stand-in for the Forge API: the game's event bus.
+// Stand-in for the Forge API.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

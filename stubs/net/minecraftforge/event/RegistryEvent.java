@@ -1,4 +1,4 @@
-// Stand-in for the Forge API: the event of one registry, posted on the mod bus.
+// Stand-in for the Forge API.
 package net.minecraftforge.event;
 
 import net.minecraft.core.Registry;
@@ -8,12 +8,8 @@ public class RegistryEvent<T> extends Event {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final Registry<T> registry;
 
-		public Register(Registry<T> registry) {
-			this.registry = registry;
-		}
+		public Register(Registry<T> registry) { this.registry = registry; }
 
-		public Registry<T> getRegistry() {
-			return registry;
-		}
+		public Registry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,21 +1,12 @@
-// Stand-in for the Forge mod loader and the game's part: the example that loads the mod from its classpath,
+// Stand-in for the Forge API.
 // posts the game's events as Forge does, prints what the mod did, then runs the world-generation pass.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
@@ -31,15 +22,11 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	/** The namespace that a registry name without one takes: the mod being loaded. */
@@ -66,9 +53,7 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			String text;
-			try (InputStream in = toml.openStream()) {
-				text = new String(in.readAllBytes());
-			}
+			try (InputStream in = toml.openStream()) { text = new String(in.readAllBytes()); }
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(text);
 			if (!modId.find())
 				continue;
@@ -138,7 +123,5 @@ public class ModLoader {
 			System.out.println("  " + entry.getKey() + "  " + (entry.getValue() instanceof ForgeRegistryEntry<?> e ? e.describe() : entry.getValue()));
 	}
 
-	private static void section(String title) {
-		System.out.println("== " + title);
-	}
+	private static void section(String title) { System.out.println("== " + title); }
 }

@@ -2,31 +2,18 @@
 // layers); for each biome of its source, that biome's placed features run over 32 x 32 chunks.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.FlatLevelSource;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class WorldGenPass {
@@ -80,9 +67,7 @@ public class WorldGenPass {
 		}
 
 		@Override
-		public ServerLevel m_6018_() {
-			return level;
-		}
+		public ServerLevel m_6018_() { return level; }
 
 		@Override
 		public BlockState m_8055_(BlockPos pos) {
@@ -91,9 +76,7 @@ public class WorldGenPass {
 		}
 
 		@Override
-		public int m_6924_(Heightmap.Types type, int x, int z) {
-			return layers.size();
-		}
+		public int m_6924_(Heightmap.Types type, int x, int z) { return layers.size(); }
 
 		@Override
 		public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -103,8 +86,6 @@ public class WorldGenPass {
 		}
 
 		@Override
-		public Biome getBiome(BlockPos pos) {
-			return biome;
-		}
+		public Biome getBiome(BlockPos pos) { return biome; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Forge API: the network hooks the mod calls, in a single-player game.
+// Stand-in for the Forge API.
 package net.minecraftforge.network;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -10,9 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity();
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 
 	public static void openGui(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.menuConstructor().m_7208_(++player.containerCounter, player.m_150109_(), player);

@@ -1,8 +1,7 @@
-// Stand-in for the Forge API: the registries the mod fills, vanilla entries included.
+// Stand-in for the Forge API.
 package net.minecraftforge.registries;
 
 import java.util.List;
-
 import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge API: an entry that carries its registry name.
+// Stand-in for the Forge API.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,9 +8,7 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name without a namespace takes the namespace of the mod being loaded. */
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name));
-	}
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name)); }
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
@@ -20,17 +18,11 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 
 	/** What the loader prints after the entry's name; a stand-in class tells more where a job needs it. */
-	public String describe() {
-		return getClass().getSimpleName();
-	}
+	public String describe() { return getClass().getSimpleName(); }
 
 	@Override
-	public String toString() {
-		return String.valueOf(registryName);
-	}
+	public String toString() { return String.valueOf(registryName); }
 }

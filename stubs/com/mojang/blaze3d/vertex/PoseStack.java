@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: the drawing transform.
+// Stand-in for the Minecraft API.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft API: the humanoid model.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart p) {
-	}
+	public HumanoidModel(ModelPart p) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: client actions, which reach the server directly.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

@@ -1,15 +1,11 @@
-// Stand-in for the Minecraft API: the render layer set for each block, which can be read back.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
 }

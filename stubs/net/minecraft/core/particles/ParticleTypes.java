@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the vanilla particle types the mod names.
+// Stand-in for the Minecraft API.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a particle type without options.
+// Stand-in for the Minecraft API.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType {
-}
+public class SimpleParticleType {}

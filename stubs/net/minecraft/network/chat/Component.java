@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a text.
+// Stand-in for the Minecraft API.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,15 +1,11 @@
-// Stand-in for the Minecraft API: a literal text.
+// Stand-in for the Minecraft API.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
 	private final String text;
 
-	public TextComponent(String text) {
-		this.text = text;
-	}
+	public TextComponent(String text) { this.text = text; }
 
 	@Override
-	public String getString() {
-		return text;
-	}
+	public String getString() { return text; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a network packet.
+// Stand-in for the Minecraft API.
 package net.minecraft.network.protocol;
 
-public interface Packet<T> {
-}
+public interface Packet<T> {}

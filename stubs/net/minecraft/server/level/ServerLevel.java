@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a level on the server.
+// Stand-in for the Minecraft API.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,11 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level {
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
-	}
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 
-	public StructureManager m_8875_() {
-		return new StructureManager();
-	}
+	public StructureManager m_8875_() { return new StructureManager(); }
 }

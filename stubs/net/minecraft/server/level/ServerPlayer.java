@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a player on the server.
+// Stand-in for the Minecraft API.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
@@ -8,9 +8,7 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public int containerCounter;
 
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 
 	public boolean m_143403_(GameType type) {
 		f_8941_.mode = type;
@@ -18,7 +16,5 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_5833_() {
-		return f_8941_.mode == GameType.SPECTATOR;
-	}
+	public boolean m_5833_() { return f_8941_.mode == GameType.SPECTATOR; }
 }

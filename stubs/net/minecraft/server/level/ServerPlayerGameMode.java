@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a player's game mode.
+// Stand-in for the Minecraft API.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	GameType mode = GameType.SURVIVAL;
 
-	public GameType m_9290_() {
-		return mode;
-	}
+	public GameType m_9290_() { return mode; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft API: a status effect.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-}
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {}

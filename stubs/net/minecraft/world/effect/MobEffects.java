@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the vanilla effects the mod names.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +8,5 @@ public class MobEffects {
 	public static final MobEffect f_19614_ = register("poison");
 	public static final MobEffect f_19615_ = register("wither");
 
-	private static MobEffect register(String id) {
-		return ForgeRegistries.MOB_EFFECTS.put(new ResourceLocation(id), new MobEffect());
-	}
+	private static MobEffect register(String id) { return ForgeRegistries.MOB_EFFECTS.put(new ResourceLocation(id), new MobEffect()); }
 }

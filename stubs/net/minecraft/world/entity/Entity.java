@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: an entity of a type in a level.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,13 +7,9 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
+	protected Entity(EntityType<?> type, Level level) { this.type = type; }
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
 	public abstract Packet<?> m_5654_();
 }

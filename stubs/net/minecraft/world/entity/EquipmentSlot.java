@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: an equipment slot.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a mob with goals.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -12,6 +12,5 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the spawn categories.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

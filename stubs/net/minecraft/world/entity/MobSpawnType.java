@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: why a mob spawns.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: what a food gives.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -11,9 +11,7 @@ public class FoodProperties {
 	}
 
 	@Override
-	public String toString() {
-		return "food " + nutrition + "/" + saturation;
-	}
+	public String toString() { return "food " + nutrition + "/" + saturation; }
 
 	public static class Builder {
 		private int nutrition;
@@ -29,8 +27,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a menu.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -12,13 +12,9 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
 	public abstract boolean m_6875_(Player player);
 
-	public boolean m_6366_(Player player, int id) {
-		return false;
-	}
+	public boolean m_6366_(Player player, int id) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the item form of a block.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft API: a creative tab, added to the game's list when made.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
@@ -15,12 +14,8 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		return this;
-	}
+	public CreativeModeTab m_40779_(String backgroundSuffix) { return this; }
 
 	@Override
-	public String toString() {
-		return label;
-	}
+	public String toString() { return label; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft API: an item with its creative tab and food.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -20,14 +18,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
 	@Override
-	public String describe() {
-		return getClass().getSimpleName() + (food != null ? ", " + food : "") + (tab != null ? ", tab " + tab : "");
-	}
+	public String describe() { return getClass().getSimpleName() + (food != null ? ", " + food : "") + (tab != null ? ", tab " + tab : ""); }
 
 	public static class Properties {
 		private CreativeModeTab tab;
@@ -43,8 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the vanilla items the mod names.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: anything with an item form.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

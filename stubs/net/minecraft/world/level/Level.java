@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft API: a level with its dimension key and side.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -17,7 +16,5 @@ public class Level {
 		this.f_46443_ = clientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
 }

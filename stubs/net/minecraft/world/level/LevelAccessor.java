@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: access to a level's blocks.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
-}
+public interface LevelAccessor {}

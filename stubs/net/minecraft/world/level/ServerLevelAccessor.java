@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: access to a server level.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-}
+public interface ServerLevelAccessor extends LevelAccessor {}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the level a feature generates into.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

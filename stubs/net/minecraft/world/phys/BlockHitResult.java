@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: where a block was hit.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
-}
+public class BlockHitResult {}

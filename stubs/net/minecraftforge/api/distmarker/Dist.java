@@ -1,4 +1,4 @@
-// Stand-in for the Forge API: the physical side.
+// Stand-in for the Forge API.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge API: marks members present on one side only.
+// Stand-in for the Forge API.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

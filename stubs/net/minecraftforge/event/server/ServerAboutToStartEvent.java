@@ -1,11 +1,10 @@
-// Stand-in for the Forge API: posted when the server is about to start; tells the dimensions' biomes.
+// Stand-in for the Forge API.
 package net.minecraftforge.event.server;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.FlatLevelSource;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.eventbus.api.Event;
@@ -13,13 +12,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 
 	@Override
 	public String toString() {

@@ -1,11 +1,7 @@
-// Stand-in for the Forge API: the trades of a profession, by level.
+// Stand-in for the Forge API.
 package net.minecraftforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-
+import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraftforge.eventbus.api.Event;
@@ -20,13 +16,9 @@ public class VillagerTradesEvent extends Event {
 			trades.put(level, new ArrayList<>());
 	}
 
-	public VillagerProfession getType() {
-		return type;
-	}
+	public VillagerProfession getType() { return type; }
 
-	public Map<Integer, List<ItemListing>> getTrades() {
-		return trades;
-	}
+	public Map<Integer, List<ItemListing>> getTrades() { return trades; }
 
 	@Override
 	public String toString() {

@@ -1,13 +1,10 @@
-// Stand-in for the Forge API: posted as each biome loads; what handlers add goes into the biome's features.
+// Stand-in for the Forge API.
 package net.minecraftforge.event.world;
 
-import java.util.EnumMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -22,13 +19,9 @@ public class BiomeLoadingEvent extends Event {
 		generation.features.forEach((step, features) -> before.put(step, features.size()));
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
+	public ResourceLocation getName() { return name; }
 
-	public BiomeGenerationSettings getGeneration() {
-		return generation;
-	}
+	public BiomeGenerationSettings getGeneration() { return generation; }
 
 	/** The biome and the features its load added, by step. */
 	@Override

@@ -1,5 +1,4 @@
-// Stand-in for the Forge API: the base of every event.
+// Stand-in for the Forge API.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,19 +1,13 @@
-// Stand-in for the Forge API: an event bus that calls each listener of the event posted.
+// Stand-in for the Forge API.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
-
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private record Listener(Class<?> type, Class<?> generic, Consumer<Object> handler) {
-	}
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Object> handler) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -30,19 +24,13 @@ public class IEventBus {
 				generic = (Class<?>) (argument instanceof ParameterizedType inner ? inner.getRawType() : argument);
 			}
 			listen(method.getParameterTypes()[0], generic, event -> {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(method + " failed", e.getCause() != null ? e.getCause() : e);
-				}
+				try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(method + " failed", e.getCause() != null ? e.getCause() : e); }
 			});
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public <E> void listen(Class<E> type, Class<?> generic, Consumer<E> handler) {
-		listeners.add(new Listener(type, generic, (Consumer<Object>) handler));
-	}
+	public <E> void listen(Class<E> type, Class<?> generic, Consumer<E> handler) { listeners.add(new Listener(type, generic, (Consumer<Object>) handler)); }
 
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a button.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -12,15 +12,9 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
+	public Component m_6035_() { return message; }
 
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
+	public void m_5691_() { onPress.m_93750_(this); }
 
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public interface OnPress { void m_93750_(Button button); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft API: a screen and its widgets.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 
@@ -17,15 +15,12 @@ public abstract class Screen {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() {}
 
 	protected <T extends Button> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;
 	}
 
-	public List<Button> m_6702_() {
-		return children;
-	}
+	public List<Button> m_6702_() { return children; }
 }

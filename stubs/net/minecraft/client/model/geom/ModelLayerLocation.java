@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a model layer's name.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.model.geom;
 
-public class ModelLayerLocation {
-}
+public class ModelLayerLocation {}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the vanilla model layers the mod names.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a baked model part; not drawn.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.model.geom;
 
-public final class ModelPart {
-}
+public final class ModelPart {}

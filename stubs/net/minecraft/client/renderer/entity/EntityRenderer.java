@@ -1,12 +1,11 @@
-// Stand-in for the Minecraft API: an entity renderer; it draws nothing.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context c) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
 
 	public abstract ResourceLocation m_5478_(T e);
 }

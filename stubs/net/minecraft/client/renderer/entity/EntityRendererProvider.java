@@ -1,16 +1,13 @@
-// Stand-in for the Minecraft API: makes an entity renderer in the client's context.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context c);
 
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation l) {
-			return new ModelPart();
-		}
+		public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(); }
 	}
 }

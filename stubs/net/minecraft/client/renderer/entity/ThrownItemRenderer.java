@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: draws a projectile as its item.
+// Stand-in for the Minecraft API.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,12 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context c) {
-		super(c);
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
 
 	@Override
-	public ResourceLocation m_5478_(T e) {
-		return new ResourceLocation("textures/atlas/blocks.png");
-	}
+	public ResourceLocation m_5478_(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

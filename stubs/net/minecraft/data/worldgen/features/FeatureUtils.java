@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft API: makes configured features.
+// Stand-in for the Minecraft API.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -13,7 +12,5 @@ public class FeatureUtils {
 		return () -> configured;
 	}
 
-	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) {
-		return new RandomPatchConfiguration(tries, 7, feature);
-	}
+	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) { return new RandomPatchConfiguration(tries, 7, feature); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft API: vanilla vegetation, which places nothing here.
+// Stand-in for the Minecraft API.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
 	private static final ConfiguredFeature<?, ?> PATCH = new ConfiguredFeature<>(Feature.f_65763_, null);

@@ -1,18 +1,13 @@
-// Stand-in for the Minecraft API: makes placed features and common placement steps; every heightmap step takes the surface.
+// Stand-in for the Minecraft API.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
 import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = (level, top, random, pos) -> Stream.of(new BlockPos(pos.m_123341_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()));
@@ -24,9 +19,7 @@ public class PlacementUtils {
 	}
 
 	/** Survival is not checked: the position passes. */
-	public static PlacementModifier m_206493_(Block block) {
-		return (level, top, random, pos) -> Stream.of(pos);
-	}
+	public static PlacementModifier m_206493_(Block block) { return (level, top, random, pos) -> Stream.of(pos); }
 
 	public static <FC, F extends Feature<FC>> Holder<PlacedFeature> m_206495_(F feature, FC config) {
 		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);

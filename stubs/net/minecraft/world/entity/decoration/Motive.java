@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a painting motive.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -6,12 +6,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Motive extends ForgeRegistryEntry<Motive> {
 	private final String size;
 
-	public Motive(int width, int height) {
-		size = width + "x" + height;
-	}
+	public Motive(int width, int height) { size = width + "x" + height; }
 
 	@Override
-	public String describe() {
-		return size;
-	}
+	public String describe() { return size; }
 }

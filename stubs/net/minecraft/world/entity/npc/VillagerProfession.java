@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft API: a villager profession.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	public static final VillagerProfession f_35588_ = register("cartographer");
@@ -12,7 +11,5 @@ public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 			register(id);
 	}
 
-	private static VillagerProfession register(String id) {
-		return ForgeRegistries.PROFESSIONS.put(new ResourceLocation(id), new VillagerProfession());
-	}
+	private static VillagerProfession register(String id) { return ForgeRegistries.PROFESSIONS.put(new ResourceLocation(id), new VillagerProfession()); }
 }

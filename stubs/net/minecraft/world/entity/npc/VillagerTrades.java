@@ -1,13 +1,10 @@
-// Stand-in for the Minecraft API: villager trades.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.npc;
 
 import java.util.Random;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
-	public interface ItemListing {
-		MerchantOffer m_5670_(Entity trader, Random random);
-	}
+	public interface ItemListing { MerchantOffer m_5670_(Entity trader, Random random); }
 }

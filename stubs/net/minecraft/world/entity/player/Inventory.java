@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a player's inventory.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.player;
 
-public class Inventory {
-}
+public class Inventory {}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a player.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -9,13 +9,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory();
 
-	protected Player(Level level) {
-		super(null, level);
-	}
+	protected Player(Level level) { super(null, level); }
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
 	public abstract boolean m_5833_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: an entity drawn as an item.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

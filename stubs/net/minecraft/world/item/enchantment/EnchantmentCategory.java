@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: what an enchantment applies to.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

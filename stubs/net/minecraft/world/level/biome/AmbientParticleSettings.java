@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft API: a biome's ambient particles.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.SimpleParticleType;
 
-public record AmbientParticleSettings(SimpleParticleType type, float probability) {
-}
+public record AmbientParticleSettings(SimpleParticleType type, float probability) {}

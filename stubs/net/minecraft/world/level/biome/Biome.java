@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a biome, keeping its effects and generation settings.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -34,8 +34,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Biome m_47592_() {
-			return biome;
-		}
+		public Biome m_47592_() { return biome; }
 	}
 }

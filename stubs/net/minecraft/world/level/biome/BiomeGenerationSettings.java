@@ -1,11 +1,7 @@
-// Stand-in for the Minecraft API: the features of a biome, by generation step.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -13,17 +9,11 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class BiomeGenerationSettings {
 	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
 
-	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
+	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) { this.features = features; }
 
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
-		return features.computeIfAbsent(step, s -> new ArrayList<>());
-	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) { return features.computeIfAbsent(step, s -> new ArrayList<>()); }
 
-	public boolean hasFeature(PlacedFeature feature) {
-		return features.values().stream().flatMap(List::stream).anyMatch(holder -> holder.m_203334_() == feature);
-	}
+	public boolean hasFeature(PlacedFeature feature) { return features.values().stream().flatMap(List::stream).anyMatch(holder -> holder.m_203334_() == feature); }
 
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings(new EnumMap<>(GenerationStep.Decoration.class));
@@ -33,8 +23,6 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public BiomeGenerationSettings m_47831_() {
-			return settings;
-		}
+		public BiomeGenerationSettings m_47831_() { return settings; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: where a dimension's biomes come from.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
 import java.util.Set;

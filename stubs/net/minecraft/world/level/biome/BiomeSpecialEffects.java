@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft API: a biome's effects; the ambient loop sound is kept.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class BiomeSpecialEffects {
 	public SoundEvent ambientLoopSoundEvent;
@@ -22,8 +21,6 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		public BiomeSpecialEffects m_48018_() {
-			return this;
-		}
+		public BiomeSpecialEffects m_48018_() { return this; }
 	}
 }

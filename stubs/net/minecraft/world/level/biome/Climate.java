@@ -1,31 +1,21 @@
-// Stand-in for the Minecraft API: climate points and the game's nearest-entry lookup.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
-import java.util.Comparator;
-import java.util.List;
-
 import com.mojang.datafixers.util.Pair;
+import java.util.*;
 
 public class Climate {
 	public record Parameter(long min, long max) {
-		public static Parameter m_186820_(float value) {
-			return m_186822_(value, value);
-		}
+		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
 
-		public static Parameter m_186822_(float min, float max) {
-			return new Parameter((long) (min * 10000), (long) (max * 10000));
-		}
+		public static Parameter m_186822_(float min, float max) { return new Parameter((long) (min * 10000), (long) (max * 10000)); }
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
 			Parameter weirdness, long offset) {
-		List<Parameter> all() {
-			return List.of(temperature, humidity, continentalness, erosion, depth, weirdness);
-		}
+		List<Parameter> all() { return List.of(temperature, humidity, continentalness, erosion, depth, weirdness); }
 
-		public long[] center() {
-			return all().stream().mapToLong(p -> (p.min + p.max) / 2).toArray();
-		}
+		public long[] center() { return all().stream().mapToLong(p -> (p.min + p.max) / 2).toArray(); }
 
 		long fitness(long[] target) {
 			long sum = offset * offset;
@@ -39,8 +29,6 @@ public class Climate {
 	}
 
 	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
-		public T findValue(long[] target) {
-			return m_186850_.stream().min(Comparator.comparingLong(e -> e.getFirst().fitness(target))).get().getSecond();
-		}
+		public T findValue(long[] target) { return m_186850_.stream().min(Comparator.comparingLong(e -> e.getFirst().fitness(target))).get().getSecond(); }
 	}
 }

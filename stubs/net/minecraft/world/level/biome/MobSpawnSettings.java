@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft API: a biome's mob spawns, not kept.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public static class Builder {
@@ -10,6 +9,5 @@ public class MobSpawnSettings {
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 
-	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-	}
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
 }

@@ -1,19 +1,14 @@
-// Stand-in for the Minecraft API: biomes by climate point, the nearest entry answering.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
 import java.util.Set;
 import java.util.stream.Collectors;
-
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource implements BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		f_48435_ = parameters;
-	}
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
 
-	public Set<Biome> possibleBiomes() {
-		return f_48435_.m_186850_().stream().map(e -> e.getSecond().m_203334_()).collect(Collectors.toSet());
-	}
+	public Set<Biome> possibleBiomes() { return f_48435_.m_186850_().stream().map(e -> e.getSecond().m_203334_()).collect(Collectors.toSet()); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft API: the vanilla blocks the mod names, registered under their ids with their items.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft API: a flower and the effect of its stew.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends BushBlock {
-	public FlowerBlock(MobEffect effect, int duration, Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(MobEffect effect, int duration, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a pressure plate and what it senses.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
@@ -6,7 +6,5 @@ public class PressurePlateBlock extends Block {
 		EVERYTHING, MOBS
 	}
 
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
-		super(properties);
-	}
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft API: a kind of block whose shape and behaviour no job reads.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

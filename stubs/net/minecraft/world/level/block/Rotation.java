@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: rotations of a template.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the block sounds the mod names.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,12 +1,9 @@
-// Stand-in for the Minecraft API: stairs on the state of their base block.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> base, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> base, Properties properties) { super(properties); }
 }

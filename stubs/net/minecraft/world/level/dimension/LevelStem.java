@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft API: a dimension's settings, here its generator.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public record LevelStem(ChunkGenerator m_63990_) {

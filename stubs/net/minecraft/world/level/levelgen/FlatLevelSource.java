@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft API: a flat generator with its block layers, bottom first.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
-
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;

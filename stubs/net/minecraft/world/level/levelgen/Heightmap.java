@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the heightmap kinds.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

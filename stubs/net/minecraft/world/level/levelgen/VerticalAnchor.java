@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft API: a height.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
-	}
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Forge API: client setup, posted on the mod bus.
+// Stand-in for the Forge API.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,5 +1,4 @@
-// Stand-in for the Forge API: common setup, posted on the mod bus.
+// Stand-in for the Forge API.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,20 +1,14 @@
-// Stand-in for the Forge API: a setup event whose queued work runs after its handlers.
+// Stand-in for the Forge API.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 
 	/** Called by the loader once every handler has run. */
-	public void runQueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft API: an attribute.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name) {
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the Minecraft API: a mob's base attribute values, readable back.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	@Override
-	public String toString() {
-		return values.toString();
-	}
+	public String toString() { return values.toString(); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
@@ -18,8 +15,6 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the attributes the mod names.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

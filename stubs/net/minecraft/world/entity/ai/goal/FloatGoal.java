@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft API: the goal to float.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob m) {
-	}
+	public FloatGoal(Mob m) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a goal of a mob.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft API: a mob's goals; AI does not run.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
-	public void m_25352_(int p, Goal g) {
-	}
+	public void m_25352_(int p, Goal g) {}
 }

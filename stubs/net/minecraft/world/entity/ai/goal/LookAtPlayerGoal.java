@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft API: the goal to look at an entity.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
-	public LookAtPlayerGoal(Mob m, Class<? extends LivingEntity> c, float d) {
-	}
+	public LookAtPlayerGoal(Mob m, Class<? extends LivingEntity> c, float d) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a block's state, here its block alone.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -6,20 +6,12 @@ import net.minecraft.world.level.block.Block;
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
+	public BlockState(Block block) { this.block = block; }
 
-	public Block m_60734_() {
-		return block;
-	}
+	public Block m_60734_() { return block; }
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
+	public boolean m_60713_(Block other) { return block == other; }
 
 	@Override
-	public String toString() {
-		return String.valueOf(block);
-	}
+	public String toString() { return String.valueOf(block); }
 }

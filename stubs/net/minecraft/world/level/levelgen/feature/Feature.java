@@ -1,12 +1,8 @@
-// Stand-in for the Minecraft API: a world-generation feature; of the vanilla ones only the simple block places anything.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
@@ -15,22 +11,17 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<RandomPatchConfiguration> f_65763_ = none();
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		@Override
-		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			return context.m_159774_().m_7731_(context.m_159777_(), context.config().toPlace().state(), 2);
-		}
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) { return context.m_159774_().m_7731_(context.m_159777_(), context.config().toPlace().state(), 2); }
 	};
 
-	public Feature(Codec<FC> codec) {
-	}
+	public Feature(Codec<FC> codec) {}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	private static <FC> Feature<FC> none() {
 		return new Feature<>(null) {
 			@Override
-			public boolean m_142674_(FeaturePlaceContext<FC> context) {
-				return false;
-			}
+			public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 		};
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft API: where and with what a feature is placed.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC config) {
-}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC config) {}

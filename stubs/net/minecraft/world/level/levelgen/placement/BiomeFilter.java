@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft API: keeps a position whose biome has the feature placed.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
 
 public class BiomeFilter {
-	public static PlacementModifier m_191561_() {
-		return (level, top, random, pos) -> Stream.of(pos).filter(p -> level.getBiome(p).generationSettings.hasFeature(top));
-	}
+	public static PlacementModifier m_191561_() { return (level, top, random, pos) -> Stream.of(pos).filter(p -> level.getBiome(p).generationSettings.hasFeature(top)); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft API: the position, a number of times.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
 
 public class CountPlacement {
-	public static PlacementModifier m_191628_(int count) {
-		return (level, top, random, pos) -> Stream.generate(() -> pos).limit(count);
-	}
+	public static PlacementModifier m_191628_(int count) { return (level, top, random, pos) -> Stream.generate(() -> pos).limit(count); }
 }

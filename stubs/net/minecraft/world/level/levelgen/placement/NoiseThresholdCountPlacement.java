@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft API: a count by noise; here the position passes once.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
 
 public class NoiseThresholdCountPlacement {
-	public static PlacementModifier m_191756_(double noise, int below, int above) {
-		return (level, top, random, pos) -> Stream.of(pos);
-	}
+	public static PlacementModifier m_191756_(double noise, int below, int above) { return (level, top, random, pos) -> Stream.of(pos); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the Minecraft API: a configured feature with its placement.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
@@ -20,7 +17,5 @@ public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, L
 	}
 
 	@Override
-	public String toString() {
-		return feature.m_203334_().feature().toString();
-	}
+	public String toString() { return feature.m_203334_().feature().toString(); }
 }

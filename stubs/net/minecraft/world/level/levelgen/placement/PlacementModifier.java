@@ -1,9 +1,8 @@
-// Stand-in for the Minecraft API: a step of placement: the positions it gives for a position.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 

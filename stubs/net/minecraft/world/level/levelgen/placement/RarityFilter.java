@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft API: keeps a position once in a number of times.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
 
 public class RarityFilter {
-	public static PlacementModifier m_191900_(int chance) {
-		return (level, top, random, pos) -> Stream.of(pos).filter(p -> random.nextInt(chance) == 0);
-	}
+	public static PlacementModifier m_191900_(int chance) { return (level, top, random, pos) -> Stream.of(pos).filter(p -> random.nextInt(chance) == 0); }
 }

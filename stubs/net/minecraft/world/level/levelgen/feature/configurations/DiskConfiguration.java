@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a disk, which no job places.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public record DiskConfiguration(Object... parts) {
-}
+public record DiskConfiguration(Object... parts) {}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: a feature's configuration.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

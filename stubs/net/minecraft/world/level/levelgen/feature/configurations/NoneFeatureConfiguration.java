@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the empty configuration.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft API: a vein: the test of the blocks it replaces, its block, its size.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 

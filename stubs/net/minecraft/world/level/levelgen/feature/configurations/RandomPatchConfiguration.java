@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft API: a patch: tries of a placed feature spread around the origin.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 

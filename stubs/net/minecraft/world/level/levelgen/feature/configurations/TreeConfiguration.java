@@ -1,17 +1,12 @@
-// Stand-in for the Minecraft API: a tree, which no job grows.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {
-		public TreeConfigurationBuilder(Object... parts) {
-		}
+		public TreeConfigurationBuilder(Object... parts) {}
 
-		public TreeConfigurationBuilder m_68244_() {
-			return this;
-		}
+		public TreeConfigurationBuilder m_68244_() { return this; }
 
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration();
-		}
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }

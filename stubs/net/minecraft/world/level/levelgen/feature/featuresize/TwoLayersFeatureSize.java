@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a tree size.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public record TwoLayersFeatureSize(int... sizes) {
-}
+public record TwoLayersFeatureSize(int... sizes) {}

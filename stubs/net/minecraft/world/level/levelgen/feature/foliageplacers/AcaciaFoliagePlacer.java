@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: acacia foliage.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public record AcaciaFoliagePlacer(Object... shape) {
-}
+public record AcaciaFoliagePlacer(Object... shape) {}

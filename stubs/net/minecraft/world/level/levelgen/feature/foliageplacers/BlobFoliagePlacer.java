@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: blob foliage.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public record BlobFoliagePlacer(Object... shape) {
-}
+public record BlobFoliagePlacer(Object... shape) {}

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a forking trunk.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public record ForkingTrunkPlacer(int... heights) {
-}
+public record ForkingTrunkPlacer(int... heights) {}

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft API: a straight trunk.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public record StraightTrunkPlacer(int... heights) {
-}
+public record StraightTrunkPlacer(int... heights) {}

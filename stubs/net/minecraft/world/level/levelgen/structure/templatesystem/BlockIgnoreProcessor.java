@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: leaves some template blocks out.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor {

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft API: a test on the block an ore would replace.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
-
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API: the type of a rule test, which gives its codec.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

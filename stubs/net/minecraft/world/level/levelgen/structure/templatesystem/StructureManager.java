@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft API: gives the template of an id whose data/<ns>/structures/<path>.nbt exists.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
-	public StructureTemplate m_74341_(ResourceLocation id) {
-		return getClass().getResource("/data/" + id.namespace + "/structures/" + id.path + ".nbt") == null ? null : new StructureTemplate();
-	}
+	public StructureTemplate m_74341_(ResourceLocation id) { return getClass().getResource("/data/" + id.namespace + "/structures/" + id.path + ".nbt") == null ? null : new StructureTemplate(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft API: a template; the ones shipped are blank, so placing one marks its spot.
+// Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.fml.WorldGenPass;
