@@ -13,8 +13,5 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() { return instance; }
 
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		screen.init(this);
-	}
+	public void m_91152_(Screen screen) { f_91080_ = screen; screen.init(this); }
 }

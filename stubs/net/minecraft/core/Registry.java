@@ -16,19 +16,14 @@ public class Registry<T> implements Iterable<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test", RuleTestType.class);
 
 	public final ResourceKey<Registry<T>> key;
-	/** The class of the entries, which a RegistryEvent.Register handler names as its type argument. */
 	public final Class<?> type;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public Registry(String name, Class<?> type) {
-		this.key = ResourceKey.root(name);
-		this.type = type;
-	}
+	public Registry(String name, Class<?> type) { this.key = ResourceKey.root(name); this.type = type; }
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { return registry.put(id, value); }
 
-	/** Forge's register: the entry under the name it carries. */
 	public void register(T value) { put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 
 	public <V extends T> V put(ResourceLocation id, V value) {

@@ -6,6 +6,5 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BuiltinRegistries {
-	/** Forge's biome registry is this one, so each biome registered through Forge is here under its key. */
 	public static final Registry<Biome> f_123865_ = ForgeRegistries.BIOMES;
 }

@@ -7,7 +7,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location(), location); }
 
 	public static <T> ResourceKey<Registry<T>> root(String name) { return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name)); }
-
-	@Override
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -7,14 +7,12 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 
 	public static void openGui(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.menuConstructor().m_7208_(++player.containerCounter, player.m_150109_(), player);
-		player.f_36096_ = menu;
-		MenuScreens.create(menu, player, provider.title());
+		player.f_36096_ = provider.menuConstructor().m_7208_(1, null, player);
+		MenuScreens.create(player, provider.title());
 	}
 }

@@ -30,7 +30,6 @@ public class ForgeRegistries {
 	public static final Registry<Feature<?>> FEATURES = new Registry<>("worldgen/feature", Feature.class);
 	public static final Registry<Biome> BIOMES = new Registry<>("worldgen/biome", Biome.class);
 
-	/** The order in which the loader posts their events: blocks first, then items, then the rest. */
 	public static final List<Registry<?>> ORDER = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, ENTITIES,
 			PAINTING_TYPES, CONTAINERS, PROFESSIONS, FEATURES, BIOMES);
 }

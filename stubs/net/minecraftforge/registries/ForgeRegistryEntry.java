@@ -7,7 +7,6 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the namespace of the mod being loaded. */
 	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name)); }
 
 	@SuppressWarnings("unchecked")
@@ -20,7 +19,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	public final ResourceLocation getRegistryName() { return registryName; }
 
-	/** What the loader prints after the entry's name; a stand-in class tells more where a job needs it. */
 	public String describe() { return getClass().getSimpleName(); }
 
 	@Override

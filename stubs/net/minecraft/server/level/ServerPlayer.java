@@ -6,15 +6,8 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
-	public int containerCounter;
 
 	public ServerPlayer(ServerLevel level) { super(level); }
 
-	public boolean m_143403_(GameType type) {
-		f_8941_.mode = type;
-		return true;
-	}
-
-	@Override
-	public boolean m_5833_() { return f_8941_.mode == GameType.SPECTATOR; }
+	public boolean m_143403_(GameType type) { f_8941_.mode = type; return true; }
 }

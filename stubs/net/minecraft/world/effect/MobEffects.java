@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19614_ = register("poison");
 	public static final MobEffect f_19615_ = register("wither");
 
 	private static MobEffect register(String id) { return ForgeRegistries.MOB_EFFECTS.put(new ResourceLocation(id), new MobEffect()); }

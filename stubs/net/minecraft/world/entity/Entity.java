@@ -11,5 +11,5 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() { return type; }
 
-	public abstract Packet<?> m_5654_();
+	public Packet<?> m_5654_() { return null; }
 }

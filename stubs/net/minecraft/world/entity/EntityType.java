@@ -14,7 +14,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private EntityType(Builder<T> b) { this.b = b; }
 
-	private static EntityType<?> v(String id) { return ForgeRegistries.ENTITIES.put(new ResourceLocation(id), Builder.<Entity>m_20704_(null, null).m_20712_(id)); }
+	private static EntityType<?> v(String id) { return ForgeRegistries.ENTITIES.put(new ResourceLocation(id), new EntityType<>(null)); }
 
 	public T m_20615_(Level l) { return b.factory.create(this, l); }
 
@@ -25,35 +25,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> client;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> client, float width, float height, boolean fireImmune) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c, null, 0.6f, 1.8f, false); }
 
-		private Builder(EntityFactory<T> f, MobCategory c) {
-			factory = f;
-			category = c;
-		}
+		public Builder<T> m_20699_(float w, float h) { return new Builder<>(factory, category, client, w, h, fireImmune); }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
+		public Builder<T> m_20719_() { return new Builder<>(factory, category, client, width, height, true); }
 
-		public Builder<T> m_20699_(float w, float h) {
-			width = w;
-			height = h;
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
-			client = f;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return new Builder<>(factory, category, f, width, height, fireImmune); }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
 

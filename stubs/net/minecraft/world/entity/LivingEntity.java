@@ -1,14 +1,8 @@
 // Stand-in for the Minecraft API.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-
-	@Override
-	public Packet<?> m_5654_() {
-		return new Packet<>() {};
-	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 
-	protected Mob(EntityType<? extends Mob> t, Level l) {
-		super(t, l);
-		m_8099_();
-	}
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); m_8099_(); }
 
 	protected void m_8099_() {}
 }

@@ -7,10 +7,7 @@ public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
 
-	public CreativeModeTab(String label) {
-		this.label = label;
-		TABS.add(this);
-	}
+	public CreativeModeTab(String label) { this.label = label; TABS.add(this); }
 
 	public abstract ItemStack m_6976_();
 

@@ -12,10 +12,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public final CreativeModeTab tab;
 	public final FoodProperties food;
 
-	public Item(Item.Properties properties) {
-		this.tab = properties.tab;
-		this.food = properties.food;
-	}
+	public Item(Item.Properties properties) { this.tab = properties.tab; this.food = properties.food; }
 
 	@Override
 	public Item m_5456_() { return this; }
@@ -27,15 +24,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private CreativeModeTab tab;
 		private FoodProperties food;
 
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 
 		public Properties m_41487_(int maxStackSize) { return this; }
 	}

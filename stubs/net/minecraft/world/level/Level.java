@@ -11,10 +11,7 @@ public class Level {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.dimension = dimension;
-		this.f_46443_ = clientSide;
-	}
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 }

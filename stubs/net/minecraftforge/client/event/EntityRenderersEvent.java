@@ -13,10 +13,6 @@ public class EntityRenderersEvent extends Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { PROVIDERS.put(t, p); }
 
 		@Override
-		public String toString() {
-			Map<EntityType<?>, String> built = new LinkedHashMap<>();
-			PROVIDERS.forEach((t, p) -> built.put(t, p.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-			return built.toString();
-		}
+		public String toString() { return PROVIDERS.keySet().stream().map(t -> t + "=" + PROVIDERS.get(t).create(new EntityRendererProvider.Context()).getClass().getSimpleName()).toList().toString(); }
 	}
 }

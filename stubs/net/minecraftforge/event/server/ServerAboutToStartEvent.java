@@ -2,10 +2,8 @@
 package net.minecraftforge.event.server;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.levelgen.FlatLevelSource;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -18,18 +16,15 @@ public class ServerAboutToStartEvent extends Event {
 
 	@Override
 	public String toString() {
-		StringBuilder out = new StringBuilder();
-		server.m_206579_().m_175515_(Registry.f_122820_).entries().forEach((id, stem) -> {
-			if (stem.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source)
-				for (var entry : source.f_48435_.m_186850_()) {
-					Biome biome = entry.getSecond().m_203334_();
-					out.append(id + ": " + biome + " yields " + source.f_48435_.findValue(entry.getFirst().center()).m_203334_() + " at its point, types "
-							+ BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName())) + "\n");
-				}
-			if (stem.m_63990_() instanceof FlatLevelSource flat)
-				out.append(id + ": flat, biome " + flat.m_62218_().possibleBiomes() + ", " + flat.layers.size() + " layers from " + flat.layers.get(0) + " up to "
-						+ flat.layers.get(flat.layers.size() - 1) + "\n");
-		});
-		return out.toString().trim();
+		String out = "";
+		for (var stem : server.m_206579_().m_175515_(Registry.f_122820_).entries().entrySet()) {
+			var generator = stem.getValue().m_63990_();
+			if (generator.m_62218_() instanceof MultiNoiseBiomeSource source)
+				for (var entry : source.f_48435_.m_186850_())
+					out += stem.getKey() + ": " + entry.getSecond().m_203334_() + " yields " + source.f_48435_.findValue(entry.getFirst().center()).m_203334_() + "\n";
+			else
+				out += stem.getKey() + ": " + generator.m_62218_().possibleBiomes() + " on " + generator.layers.stream().distinct().toList() + "\n";
+		}
+		return out + "types: " + BiomeDictionary.TYPES;
 	}
 }

@@ -15,7 +15,7 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.generation = biome.generationSettings;
+		generation = biome.generationSettings;
 		generation.features.forEach((step, features) -> before.put(step, features.size()));
 	}
 
@@ -23,15 +23,13 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettings getGeneration() { return generation; }
 
-	/** The biome and the features its load added, by step. */
 	@Override
 	public String toString() {
-		String added = "";
-		for (var step : generation.features.entrySet()) {
-			int from = before.getOrDefault(step.getKey(), 0);
-			if (step.getValue().size() > from)
-				added += " " + step.getKey() + " " + step.getValue().subList(from, step.getValue().size()).stream().map(Holder::m_203334_).toList();
-		}
-		return name + added;
+		StringBuilder added = new StringBuilder(name.toString());
+		generation.features.forEach((step, features) -> {
+			if (features.size() > before.getOrDefault(step, 0))
+				added.append(" ").append(step).append(" ").append(features.subList(before.getOrDefault(step, 0), features.size()).stream().map(Holder::m_203334_).toList());
+		});
+		return added.toString();
 	}
 }

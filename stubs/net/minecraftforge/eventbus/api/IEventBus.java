@@ -11,7 +11,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** Subscribes the class's static @SubscribeEvent methods by the type of their parameter. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))

@@ -13,9 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The start of the mod, constructed by Forge. The tabs are loaded before any item is made, and each
- * DeferredRegister of init/ is registered on the mod bus, which makes its entries when Forge posts
- * that registry's event.
+ * The start of the mod: loads the tabs before any item is made and registers each DeferredRegister on the mod bus.
  */
 @Mod("nea")
 public class NeaMod {

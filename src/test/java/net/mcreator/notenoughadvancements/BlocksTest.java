@@ -1,23 +1,14 @@
 package net.mcreator.notenoughadvancements;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-
-import net.mcreator.notenoughadvancements.init.NeaModBlocks;
-import net.mcreator.notenoughadvancements.init.NeaModItems;
-import net.mcreator.notenoughadvancements.init.NeaModTabs;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.notenoughadvancements.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest {
@@ -44,7 +35,5 @@ class BlocksTest {
 			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(plant.get()));
 	}
 
-	private static void assertIcon(CreativeModeTab tab, RegistryObject<Item> item) {
-		assertSame(item.get(), tab.m_6976_().m_41720_(), tab.toString());
-	}
+	private static void assertIcon(CreativeModeTab tab, RegistryObject<Item> item) { assertSame(item.get(), tab.m_6976_().m_41720_(), tab.toString()); }
 }

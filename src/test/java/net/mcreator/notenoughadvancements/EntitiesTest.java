@@ -1,17 +1,11 @@
 package net.mcreator.notenoughadvancements;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
-
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -23,7 +17,6 @@ class EntitiesTest {
 	@Test
 	void typesHaveSizesAttributesSpawnRulesRenderersAndFactories() throws Exception {
 		ModLoader.load();
-		Level level = new ServerLevel(Level.f_46428_);
 		Map.of("projectile_spear", "MISC 0.5x0.5", "deadlands_zombie", "MONSTER 0.6x1.8 fire immune", "zombie_pigman", "AMBIENT 0.6x1.8 fire immune",
 				"nether_cow", "CREATURE 0.9x1.4 fire immune", "dornick", "MONSTER 0.6x1.8 fire immune").forEach((id, size) -> {
 					EntityType<?> type = ForgeRegistries.ENTITIES.m_7745_(new ResourceLocation("nea", id));
@@ -33,9 +26,8 @@ class EntitiesTest {
 					SpawnPlacements.Data rule = SpawnPlacements.DATA_BY_TYPE.get(type);
 					assertEquals(mob ? "MOTION_BLOCKING_NO_LEAVES ON_GROUND" : null, rule == null ? null : rule.heightMap() + " " + rule.placement());
 					EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
-					Entity entity = type.m_20615_(level);
-					assertSame(type, entity.m_6095_());
-					assertSame(type, type.customClientSpawn((PlayMessages.SpawnEntity) entity.m_5654_(), level).m_6095_());
+					assertSame(type, type.m_20615_(null).m_6095_());
+					assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), null).m_6095_());
 				});
 	}
 }

@@ -1,23 +1,12 @@
 package net.mcreator.notenoughadvancements;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.List;
-
-import net.mcreator.notenoughadvancements.init.NeaModBiomes;
-import net.mcreator.notenoughadvancements.init.NeaModBlocks;
-import net.mcreator.notenoughadvancements.init.NeaModEnchantments;
-import net.mcreator.notenoughadvancements.init.NeaModEntities;
-import net.mcreator.notenoughadvancements.init.NeaModFeatures;
-import net.mcreator.notenoughadvancements.init.NeaModItems;
-import net.mcreator.notenoughadvancements.init.NeaModPotions;
+import net.mcreator.notenoughadvancements.init.*;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {

@@ -3,15 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button {
-	private final Component message;
-	private final Button.OnPress onPress;
-
-	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
+public record Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
 	public Component m_6035_() { return message; }
 
 	public void m_5691_() { onPress.m_93750_(this); }

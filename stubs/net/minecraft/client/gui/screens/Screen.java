@@ -9,18 +9,11 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	private final List<Button> children = new ArrayList<>();
 
-	public void init(Minecraft minecraft) {
-		f_96541_ = minecraft;
-		children.clear();
-		m_7856_();
-	}
+	public void init(Minecraft minecraft) { f_96541_ = minecraft; m_7856_(); }
 
 	protected void m_7856_() {}
 
-	protected <T extends Button> T m_142416_(T widget) {
-		children.add(widget);
-		return widget;
-	}
+	protected void m_142416_(Button widget) { children.add(widget); }
 
 	public List<Button> m_6702_() { return children; }
 }

@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Zombie extends Monster {
 	public Zombie(EntityType<? extends Zombie> t, Level l) { super(t, l); }
 
-	public static AttributeSupplier.Builder m_34328_() { return m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3); }
+	public static AttributeSupplier.Builder m_34328_() { return m_33035_(); }
 }

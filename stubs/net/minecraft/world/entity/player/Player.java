@@ -7,11 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
-	private final Inventory inventory = new Inventory();
 
 	protected Player(Level level) { super(null, level); }
-
-	public Inventory m_150109_() { return inventory; }
-
-	public abstract boolean m_5833_();
 }

@@ -10,8 +10,6 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 
-	public List<MobEffectInstance> m_43488_() { return effects; }
-
 	@Override
 	public String describe() { return effects.toString(); }
 }

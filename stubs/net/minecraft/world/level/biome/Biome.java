@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeSpecialEffects specialEffects;
-	public BiomeGenerationSettings generationSettings = new BiomeGenerationSettings.Builder().m_47831_();
+	public BiomeGenerationSettings generationSettings = new BiomeGenerationSettings();
 
 	public enum Precipitation {
 		NONE, RAIN
@@ -23,17 +23,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.specialEffects = effects;
-			return this;
-		}
-
-		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
-			biome.generationSettings = settings;
-			return this;
-		}
-
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.specialEffects = effects; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { biome.generationSettings = settings; return this; }
 		public Biome m_47592_() { return biome; }
 	}
 }

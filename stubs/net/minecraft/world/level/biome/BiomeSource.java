@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
-import java.util.Set;
+import java.util.List;
 
 public interface BiomeSource {
-	Set<Biome> possibleBiomes();
+	List<Biome> possibleBiomes();
 }

@@ -15,12 +15,7 @@ public class BiomeSpecialEffects {
 		public Builder m_48045_(int color) { return this; }
 		public Builder m_48029_(AmbientParticleSettings particle) { return this; }
 		public Builder m_48021_(Music music) { return this; }
-
-		public Builder m_48023_(SoundEvent sound) {
-			ambientLoopSoundEvent = sound;
-			return this;
-		}
-
+		public Builder m_48023_(SoundEvent sound) { ambientLoopSoundEvent = sound; return this; }
 		public BiomeSpecialEffects m_48018_() { return this; }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for the Minecraft API.
 package net.minecraft.world.level.biome;
 
-import java.util.Set;
-import java.util.stream.Collectors;
+import java.util.List;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource implements BiomeSource {
@@ -10,5 +9,5 @@ public class MultiNoiseBiomeSource implements BiomeSource {
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
 
-	public Set<Biome> possibleBiomes() { return f_48435_.m_186850_().stream().map(e -> e.getSecond().m_203334_()).collect(Collectors.toSet()); }
+	public List<Biome> possibleBiomes() { return f_48435_.m_186850_().stream().map(e -> e.getSecond().m_203334_()).toList(); }
 }

@@ -14,8 +14,6 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt", true);
 	public static final Block f_50546_ = register("coarse_dirt", true);
 	public static final Block f_50599_ = register("podzol", true);
-	public static final Block f_49990_ = register("water", false);
-	public static final Block f_49991_ = register("lava", false);
 	public static final Block f_49992_ = register("sand", true);
 	public static final Block f_49994_ = register("gravel", true);
 	public static final Block f_50003_ = register("acacia_log", true);
@@ -24,7 +22,6 @@ public class Blocks {
 	public static final Block f_50129_ = register("clay", true);
 	public static final Block f_50134_ = register("netherrack", true);
 	public static final Block f_50259_ = register("end_stone", true);
-	public static final Block f_152550_ = register("deepslate", true);
 	public static final Block f_152477_ = register("lava_cauldron", false);
 
 	private static Block register(String id, boolean hasItem) {

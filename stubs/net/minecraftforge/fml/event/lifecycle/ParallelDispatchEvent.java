@@ -9,6 +9,5 @@ public class ParallelDispatchEvent extends Event {
 
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 
-	/** Called by the loader once every handler has run. */
 	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

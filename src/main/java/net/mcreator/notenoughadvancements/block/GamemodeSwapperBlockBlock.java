@@ -26,6 +26,6 @@ public class GamemodeSwapperBlockBlock extends Block {
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new GamemodeSwapperMenu(id, inventory), new TextComponent("Gamemode Swapper")), pos);
-		return InteractionResult.m_19078_(world.f_46443_);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.notenoughadvancements.entity;
 
 import net.mcreator.notenoughadvancements.init.NeaModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class DornickEntity extends Monster {
@@ -34,11 +32,6 @@ public class DornickEntity extends Monster {
 		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8));
 		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {

@@ -1,16 +1,13 @@
 package net.mcreator.notenoughadvancements.entity;
 
 import net.mcreator.notenoughadvancements.init.NeaModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class NetherCowEntity extends Cow {
@@ -22,13 +19,8 @@ public class NetherCowEntity extends Cow {
 		super(type, world);
 	}
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
 	public static void init() {
-		SpawnPlacements.m_21754_(NeaModEntities.NETHER_COW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_27577_);
+		SpawnPlacements.m_21754_(NeaModEntities.NETHER_COW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Cow::m_27577_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

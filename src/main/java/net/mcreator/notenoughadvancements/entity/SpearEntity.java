@@ -32,6 +32,6 @@ public class SpearEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(NeaModItems.SPEAR.get());
+		return m_7846_();
 	}
 }

@@ -1,16 +1,13 @@
 package net.mcreator.notenoughadvancements.entity;
 
 import net.mcreator.notenoughadvancements.init.NeaModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class ZombiePigmanEntity extends ZombifiedPiglin {
@@ -22,13 +19,8 @@ public class ZombiePigmanEntity extends ZombifiedPiglin {
 		super(type, world);
 	}
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
 	public static void init() {
-		SpawnPlacements.m_21754_(NeaModEntities.ZOMBIE_PIGMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+		SpawnPlacements.m_21754_(NeaModEntities.ZOMBIE_PIGMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ZombifiedPiglin::m_33017_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -33,13 +33,13 @@ public class NeaModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		RegistryAccess access = event.getServer().m_206579_();
-		addBiome(access, LevelStem.f_63971_, DeadlandsBiome.PARAMETER_POINT, DEADLANDS);
-		addBiome(access, LevelStem.f_63971_, WastelandsBiome.PARAMETER_POINT, WASTELANDS);
-		addBiome(access, LevelStem.f_63972_, NetherParadiseBiome.PARAMETER_POINT, NETHER_PARADISE);
+		addBiome(event, LevelStem.f_63971_, DeadlandsBiome.PARAMETER_POINT, DEADLANDS);
+		addBiome(event, LevelStem.f_63971_, WastelandsBiome.PARAMETER_POINT, WASTELANDS);
+		addBiome(event, LevelStem.f_63972_, NetherParadiseBiome.PARAMETER_POINT, NETHER_PARADISE);
 	}
 
-	private static void addBiome(RegistryAccess access, ResourceKey<LevelStem> dimension, Climate.ParameterPoint point, RegistryObject<Biome> biome) {
+	private static void addBiome(ServerAboutToStartEvent event, ResourceKey<LevelStem> dimension, Climate.ParameterPoint point, RegistryObject<Biome> biome) {
+		RegistryAccess access = event.getServer().m_206579_();
 		var generator = access.m_175515_(Registry.f_122820_).m_6246_(dimension).m_63990_();
 		if (generator.m_62218_() instanceof MultiNoiseBiomeSource source) {
 			var parameters = new ArrayList<>(source.f_48435_.m_186850_());

@@ -10,8 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Item registry for the "nea" namespace: the mod's own items and the item of each block, under the
- * block's name. The tabs are read when this class loads, so NeaModTabs.load() must run first.
+ * The tabs are read when this class loads, so NeaModTabs.load() must run first.
  */
 public class NeaModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "nea");

@@ -10,10 +10,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public Builder m_22268_(Attribute a, double v) {
-			values.put(a, v);
-			return this;
-		}
+		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
 
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
-	public void m_25352_(int p, Goal g) {}
+	public void m_25352_(int p, Object g) {}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class LookAtPlayerGoal extends Goal {
+public class LookAtPlayerGoal {
 	public LookAtPlayerGoal(Mob m, Class<? extends LivingEntity> c, float d) {}
 }

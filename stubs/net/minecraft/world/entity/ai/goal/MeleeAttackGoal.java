@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft API.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob m, double s, boolean f) {}
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Mob m, double s, boolean f) {}
 }

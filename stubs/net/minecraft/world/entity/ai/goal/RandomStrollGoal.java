@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft API.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob m, double s) {}
+public class RandomStrollGoal {
+	public RandomStrollGoal(Mob m, double s) {}
 }

@@ -11,12 +11,12 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		RandomPatchConfiguration patch = context.config();
 		Random random = context.m_159776_();
-		int placed = 0;
-		for (int i = 0; i < patch.tries(); i++)
-			placed += patch.feature().m_203334_().place(context.m_159774_(), random, new BlockPos(context.m_159777_().m_123341_() + random.nextInt(patch.xzSpread() + 1) - random.nextInt(patch.xzSpread() + 1),
-					context.m_159777_().m_123342_(), context.m_159777_().m_123343_() + random.nextInt(patch.xzSpread() + 1) - random.nextInt(patch.xzSpread() + 1)));
+		BlockPos origin = context.m_159777_();
+		int placed = 0, spread = context.config().xzSpread() + 1;
+		for (int i = 0; i < context.config().tries(); i++)
+			placed += context.config().feature().m_203334_().place(context.m_159774_(), random,
+					new BlockPos(origin.m_123341_() + random.nextInt(spread) - random.nextInt(spread), origin.m_123342_(), origin.m_123343_() + random.nextInt(spread) - random.nextInt(spread)));
 		return placed > 0;
 	}
 }

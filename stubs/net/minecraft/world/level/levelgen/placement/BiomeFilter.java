@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
-
 public class BiomeFilter {
-	public static PlacementModifier m_191561_() { return (level, top, random, pos) -> Stream.of(pos).filter(p -> level.getBiome(p).generationSettings.hasFeature(top)); }
+	public static PlacementModifier m_191561_() { return PlacementModifier.PASS; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.stream.Stream;
 
 public class CountPlacement {
-	public static PlacementModifier m_191628_(int count) { return (level, top, random, pos) -> Stream.generate(() -> pos).limit(count); }
+	public static PlacementModifier m_191628_(int count) { return (level, random, pos) -> Stream.generate(() -> pos).limit(count); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement {
-	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) { return (level, top, random, pos) -> Stream.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.m_123343_())); }
+	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) { return (level, random, pos) -> Stream.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.m_123343_())); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft API.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
-
 public class NoiseThresholdCountPlacement {
-	public static PlacementModifier m_191756_(double noise, int below, int above) { return (level, top, random, pos) -> Stream.of(pos); }
+	public static PlacementModifier m_191756_(double noise, int below, int above) { return PlacementModifier.PASS; }
 }

@@ -8,11 +8,10 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** Places the feature at each position its modifiers give; returns how many placements succeeded. */
 	public int place(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.getPositions(level, this, random, pos));
+			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos));
 		return positions.mapToInt(pos -> feature.m_203334_().place(level, random, pos) ? 1 : 0).sum();
 	}
 

@@ -7,5 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
 public interface PlacementModifier {
-	Stream<BlockPos> getPositions(WorldGenLevel level, PlacedFeature top, Random random, BlockPos pos);
+	PlacementModifier PASS = (level, random, pos) -> Stream.of(pos);
+
+	Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);
 }

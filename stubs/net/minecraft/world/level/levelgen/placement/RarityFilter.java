@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.stream.Stream;
 
 public class RarityFilter {
-	public static PlacementModifier m_191900_(int chance) { return (level, top, random, pos) -> Stream.of(pos).filter(p -> random.nextInt(chance) == 0); }
+	public static PlacementModifier m_191900_(int chance) { return (level, random, pos) -> Stream.of(pos).filter(p -> random.nextInt(chance) == 0); }
 }

@@ -17,7 +17,6 @@ public class GamemodeSwapperMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	// Each button's id is the id of its game mode.
 	@Override
 	public boolean m_6366_(Player player, int id) {
 		if (player instanceof ServerPlayer serverPlayer)

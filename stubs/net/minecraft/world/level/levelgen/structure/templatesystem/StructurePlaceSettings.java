@@ -6,12 +6,8 @@ import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
-
 	public StructurePlaceSettings m_74390_(Random random) { return this; }
-
 	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { return this; }
-
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }

@@ -6,20 +6,16 @@ import net.mcreator.notenoughadvancements.init.NeaModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class NetherBerryPlantFeature extends PlantFeature {
 	public static NetherBerryPlantFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new NetherBerryPlantFeature();
-		CONFIGURED_FEATURE = patch("nea:nether_berry_plant", FEATURE, NeaModBlocks.NETHER_BERRY_PLANT.get());
-		PLACED_FEATURE = placed("nea:nether_berry_plant", CONFIGURED_FEATURE, 4);
+		PLACED_FEATURE = placed("nea:nether_berry_plant", FEATURE, NeaModBlocks.NETHER_BERRY_PLANT.get(), 4);
 		return FEATURE;
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
@@ -22,10 +21,6 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
-/**
- * The shape the three plant features share: patches of 64 tries of one block, where empty, on the surface, only in
- * generate_dimensions.
- */
 public abstract class PlantFeature extends RandomPatchFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions;
 
@@ -34,14 +29,8 @@ public abstract class PlantFeature extends RandomPatchFeature {
 		this.generate_dimensions = generate_dimensions;
 	}
 
-	protected static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> patch(String id, PlantFeature feature, Block block) {
-		return FeatureUtils.m_206488_(id, feature,
-				FeatureUtils.m_206470_(64, PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(block.m_49966_())))));
-	}
-
-	/** count patches per chunk, each kept at 1 in 32. */
-	protected static Holder<PlacedFeature> placed(String id, Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> feature, int count) {
-		return PlacementUtils.m_206509_(id, feature,
+	protected static Holder<PlacedFeature> placed(String id, PlantFeature feature, Block block, int count) {
+		return PlacementUtils.m_206509_(id, FeatureUtils.m_206488_(id, feature, FeatureUtils.m_206470_(64, PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(block.m_49966_()))))),
 				List.of(CountPlacement.m_191628_(count), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 	}
 

@@ -6,20 +6,16 @@ import net.mcreator.notenoughadvancements.init.NeaModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SoulFlowerFeature extends PlantFeature {
 	public static SoulFlowerFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new SoulFlowerFeature();
-		CONFIGURED_FEATURE = patch("nea:soul_flower", FEATURE, NeaModBlocks.SOUL_FLOWER.get());
-		PLACED_FEATURE = placed("nea:soul_flower", CONFIGURED_FEATURE, 2);
+		PLACED_FEATURE = placed("nea:soul_flower", FEATURE, NeaModBlocks.SOUL_FLOWER.get(), 2);
 		return FEATURE;
 	}
 
