@@ -27,7 +27,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-
-		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class NeaModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "nea");
 	public static final RegistryObject<Item> DRAGON_EGG_OMELETTE = REGISTRY.register("dragon_egg_omelette",
-			() -> new Item(new Item.Properties().m_41491_(NeaModTabs.TAB_NEA_FOODS).m_41487_(64)
+			() -> new Item(new Item.Properties().m_41491_(NeaModTabs.TAB_NEA_FOODS)
 					.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1.2f).m_38767_())));
 	public static final RegistryObject<Item> EMERALD_COIN = REGISTRY.register("emerald_coin",
 			() -> new Item(new Item.Properties().m_41491_(NeaModTabs.TAB_NEA_MISC)));
