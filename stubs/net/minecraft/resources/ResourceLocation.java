@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 public final class ResourceLocation {
 	public final String namespace;
-	public final String path;
+	private final String path;
 
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
@@ -13,6 +13,8 @@ public final class ResourceLocation {
 		this.namespace = namespace;
 		this.path = path;
 	}
+
+	public String m_135815_() { return path; }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path); }

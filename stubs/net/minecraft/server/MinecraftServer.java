@@ -13,6 +13,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
@@ -45,5 +47,7 @@ public class MinecraftServer {
 		return Pair.of(new Climate.ParameterPoint(Climate.Parameter.m_186820_(temperature), zero, zero, zero, zero, zero, 0), () -> biome);
 	}
 
-	public RegistryAccess m_206579_() { return new RegistryAccess(List.of(ForgeRegistries.BIOMES, stems)); }
+	public RegistryAccess m_206579_() { return new RegistryAccess(List.of(ForgeRegistries.BIOMES)); }
+
+	public WorldData m_129910_() { return () -> new WorldGenSettings(stems); }
 }

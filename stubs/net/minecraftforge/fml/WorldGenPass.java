@@ -10,7 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 public class WorldGenPass {
 	public static void run(MinecraftServer server, long seed) {
 		System.out.println("== World generation, seed " + seed);
-		server.m_206579_().m_175515_(Registry.f_122820_).entries().forEach((id, stem) -> {
+		server.m_129910_().m_5961_().m_64663_().entries().forEach((id, stem) -> {
 			for (var biome : stem.m_63990_().m_62218_().possibleBiomes()) {
 				System.out.println(id + ", " + biome + ":");
 				WorldGenLevel level = new WorldGenLevel(ResourceKey.m_135785_(Registry.f_122819_, id), stem.m_63990_().layers);

@@ -1,7 +1,6 @@
 // Stand-in for the Forge API.
 package net.minecraftforge.event.server;
 
-import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.common.BiomeDictionary;
@@ -17,7 +16,7 @@ public class ServerAboutToStartEvent extends Event {
 	@Override
 	public String toString() {
 		String out = "";
-		for (var stem : server.m_206579_().m_175515_(Registry.f_122820_).entries().entrySet()) {
+		for (var stem : server.m_129910_().m_5961_().m_64663_().entries().entrySet()) {
 			var generator = stem.getValue().m_63990_();
 			if (generator.m_62218_() instanceof MultiNoiseBiomeSource source)
 				for (var entry : source.f_48435_.m_186850_())

@@ -36,7 +36,7 @@ class ContentTest {
 	void sounds() throws Exception {
 		String json = new String(getClass().getResourceAsStream("/assets/nea/sounds.json").readAllBytes());
 		NeaModSounds.REGISTRY.forEach((key, sound) -> assertTrue(
-				ForgeRegistries.SOUND_EVENTS.m_7745_(key) == sound && json.contains("\"" + key.path + "\": {\"sounds\": [\"" + key + "\"]}"), key.path));
+				ForgeRegistries.SOUND_EVENTS.m_7745_(key) == sound && json.contains("\"" + key.m_135815_() + "\": {\"sounds\": [\"" + key + "\"]}"), key.m_135815_()));
 	}
 
 	static String offers(VillagerProfession profession) {

@@ -43,7 +43,7 @@ class WorldGenTest {
 
 	@Test
 	void biomesJoinTheirDimensionsAtTheirPoints() {
-		var stems = ModLoader.server.m_206579_().m_175515_(Registry.f_122820_);
+		var stems = ModLoader.server.m_129910_().m_5961_().m_64663_();
 		var overworld = ((MultiNoiseBiomeSource) stems.m_6246_(LevelStem.f_63971_).m_63990_().m_62218_()).f_48435_;
 		var nether = ((MultiNoiseBiomeSource) stems.m_6246_(LevelStem.f_63972_).m_63990_().m_62218_()).f_48435_;
 		assertEquals(DEADLANDS.get(), overworld.findValue(DeadlandsBiome.PARAMETER_POINT.center()).m_203334_());

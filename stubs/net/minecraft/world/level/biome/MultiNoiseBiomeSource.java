@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft API.
+// Stand-in for the Minecraft API; the access transformer opens its field and constructor.
 package net.minecraft.world.level.biome;
 
 import java.util.List;

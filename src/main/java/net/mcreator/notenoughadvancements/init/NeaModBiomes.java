@@ -40,11 +40,11 @@ public class NeaModBiomes {
 
 	private static void addBiome(ServerAboutToStartEvent event, ResourceKey<LevelStem> dimension, Climate.ParameterPoint point, RegistryObject<Biome> biome) {
 		RegistryAccess access = event.getServer().m_206579_();
-		var generator = access.m_175515_(Registry.f_122820_).m_6246_(dimension).m_63990_();
+		var generator = event.getServer().m_129910_().m_5961_().m_64663_().m_6246_(dimension).m_63990_();
 		if (generator.m_62218_() instanceof MultiNoiseBiomeSource source) {
 			var parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			parameters.add(Pair.of(point, access.m_175515_(Registry.f_122885_).m_203538_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()))));
-			generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}
 

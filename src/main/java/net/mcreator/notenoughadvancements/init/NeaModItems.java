@@ -68,6 +68,6 @@ public class NeaModItems {
 	public static final RegistryObject<Item> POLISHED_BONE_BLOCK = block(NeaModBlocks.POLISHED_BONE_BLOCK, NeaModTabs.TAB_NEA_WASTELANDS);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().path, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NetherCowRenderer extends MobRenderer<NetherCowEntity, CowModel<NetherCowEntity>> {
 	public NetherCowRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171127_)), 0.7f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
 	}
 
 	@Override

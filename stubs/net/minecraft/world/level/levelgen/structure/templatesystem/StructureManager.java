@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
-	public StructureTemplate m_74341_(ResourceLocation id) { return getClass().getResource("/data/" + id.namespace + "/structures/" + id.path + ".nbt") == null ? null : new StructureTemplate(); }
+	public StructureTemplate m_74341_(ResourceLocation id) { return getClass().getResource("/data/" + id.namespace + "/structures/" + id.m_135815_() + ".nbt") == null ? null : new StructureTemplate(); }
 }
