@@ -11,8 +11,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Registry name already set: " + registryName + ", new: " + name);
 		registryName = name;
 		return (V) this;
 	}

@@ -17,7 +17,7 @@ class EntitiesTest {
 	@Test
 	void typesHaveSizesAttributesSpawnRulesRenderersAndFactories() throws Exception {
 		ModLoader.load();
-		Map.of("projectile_spear", "MISC 0.5x0.5", "deadlands_zombie", "MONSTER 0.6x1.8 fire immune", "zombie_pigman", "AMBIENT 0.6x1.8 fire immune",
+		Map.of("projectile_spear", "MISC 0.5x0.5", "deadlands_zombie", "MONSTER 0.6x1.8 fire immune", "zombie_pigman", "MONSTER 0.6x1.8 fire immune",
 				"nether_cow", "CREATURE 0.9x1.4 fire immune", "dornick", "MONSTER 0.6x1.8 fire immune").forEach((id, size) -> {
 					EntityType<?> type = ForgeRegistries.ENTITIES.m_7745_(new ResourceLocation("nea", id));
 					assertEquals(size, type.describe(), id);

@@ -81,6 +81,7 @@ class WorldGenTest {
 		Set<String> salt = Set.of("0 nea:salt_block", "2 nea:salt_block");
 		assertEquals(salt, placed(SaltBlockFeature.PLACED_FEATURE, f_46428_, f_50069_, f_50493_, f_50069_));
 		assertEquals(salt, placed(SaltBlockFeature.PLACED_FEATURE, f_46429_, f_50134_, f_50493_, f_50259_));
+		assertEquals(Set.of("0 nea:nether_grass"), placed(NetherGrassFeature.PLACED_FEATURE, f_46429_, f_50134_));
 		assertEquals(Set.of(), placed(SaltBlockFeature.PLACED_FEATURE, f_46430_, f_50069_, f_50069_, f_50259_));
 		Map.of(DragoniteOreFeature.PLACED_FEATURE, NeaModBlocks.DRAGONITE_ORE, EnderiteOreFeature.PLACED_FEATURE, NeaModBlocks.ENDERITE_ORE).forEach((ore, block) -> {
 			for (var dimension : List.of(f_46430_, DEEP_END))
