@@ -81,7 +81,7 @@ public class ZombieTempleFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// One below the ocean-floor heightmap, then 4 more down, so the template's corner
 				// sits 5 blocks under the reported height. The crypt sinks deeper, at 13.
-				BlockPos spawnTo = new BlockPos(x + 0, y + -4, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 4, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
