@@ -68,9 +68,9 @@ public class DeadlandsBiome {
 						GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("nea:tree_deadlands",
 								FeatureUtils.m_206488_("nea:tree_deadlands", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((NeaModBlocks.DEADWOOD_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(NeaModBlocks.DEADWOOD_LOG.get().m_49966_()),
 										new ForkingTrunkPlacer(3, 2, 2),
-										BlockStateProvider.m_191384_((NeaModBlocks.DEADWOOD_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(NeaModBlocks.DEADWOOD_LEAVES.get().m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 										new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 								List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -58,9 +58,9 @@ public class NetherParadiseBiome {
 						GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("nea:tree_nether_paradise",
 								FeatureUtils.m_206488_("nea:tree_nether_paradise", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((NeaModBlocks.HELLWOOD_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(NeaModBlocks.HELLWOOD_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_((NeaModBlocks.HELLWOOD_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(NeaModBlocks.HELLWOOD_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 								List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
